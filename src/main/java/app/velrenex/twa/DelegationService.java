@@ -1,6 +1,6 @@
 package app.velrenex.twa;
 
-import R.TrustedServiceBase;
+import com.google.androidbrowserhelper.trusted.TrustedServiceBase;
 
 public class DelegationService extends TrustedServiceBase {
 

@@ -1,5 +1,5 @@
 // Stand-in for the browser helper library's delegation service base.
-package R;
+package com.google.androidbrowserhelper.trusted;
 
 import android.app.Service;
 import android.content.Intent;

@@ -19,7 +19,7 @@ public class LauncherActivity extends TrustedActivityBase {
         // Base creation runs first, and Android requires activities to call super.onCreate.
         super.onCreate(savedInstanceState);
         // Lock to user portrait above API 26; leave the orientation unspecified on API 26 and below
-        if(Build.VERSION.SDK_INT > 26) {
+        if(Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
         } else {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
